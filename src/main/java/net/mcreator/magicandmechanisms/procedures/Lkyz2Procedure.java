@@ -6,8 +6,8 @@ import net.minecraft.world.entity.player.Player;
 
 public class Lkyz2Procedure {
 	/**
-	 * Sets MagicEarth from the current MagicWater and MagicFire pair, and moves MagicFire to 2
-	 * when the pair is water 0, fire 1. The four branches are tested one after another, each
+	 * Sets MagicEarth to 2 from the current MagicWater and MagicFire pair, which stay as they
+	 * were. The four branches are tested one after another, each
 	 * against freshly read values, so a write in one branch could let a later branch fire. With
 	 * the values written here, at most one branch ever runs. If either field is outside 0 and 1,
 	 * nothing changes.
@@ -46,8 +46,8 @@ public class Lkyz2Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		// Water 0, fire 1: earth becomes 1 and fire becomes 2. Fire at 2 keeps the last two
-		// branches, which test fire == 0, from running.
+		// Water 0, fire 1: earth becomes 2 and fire stays 1, which the last two branches, testing
+		// fire == 0, do not match.
 		if ((entity.getCapability(MagicAndMechanismsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicAndMechanismsModVariables.PlayerVariables())).MagicWater == 0
 				&& (entity.getCapability(MagicAndMechanismsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicAndMechanismsModVariables.PlayerVariables())).MagicFire == 1) {
 			{
@@ -58,14 +58,14 @@ public class Lkyz2Procedure {
 				});
 			}
 			{
-				double _setval = 1;
+				double _setval = 2;
 				entity.getCapability(MagicAndMechanismsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MagicEarth = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = 2;
+				double _setval = 1;
 				entity.getCapability(MagicAndMechanismsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MagicFire = _setval;
 					capability.syncPlayerVariables(entity);

@@ -6,9 +6,9 @@ import net.minecraft.world.entity.player.Player;
 
 public class Lkyz3Procedure {
 	/**
-	 * Sets MagicFire to 2 whenever MagicWater and MagicEarth are each 0 or 1, and sets water and
-	 * earth from the pair. The branches are checked in order, each against freshly read values.
-	 * Only the (0,0) branch changes water or earth, and it runs last, so at most one branch runs.
+	 * Sets MagicFire to 2 whenever MagicWater and MagicEarth are each 0 or 1; water and earth
+	 * stay as they were. The branches are checked in order, each against freshly read values.
+	 * None of them changes water or earth, so at most one branch runs.
 	 * Any other values leave every field unchanged.
 	 */
 	public static void execute(Entity entity) {
@@ -73,9 +73,7 @@ public class Lkyz3Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		// Water 1, earth 0: unchanged, fire becomes 2. This must stay ahead of the (0,0) branch,
-		// whose result (1,0) would otherwise match this test too. The fields would end the same,
-		// but m_6915_ would be called twice.
+		// Water 1, earth 0: unchanged, fire becomes 2.
 		if ((entity.getCapability(MagicAndMechanismsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicAndMechanismsModVariables.PlayerVariables())).MagicWater == 1
 				&& (entity.getCapability(MagicAndMechanismsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicAndMechanismsModVariables.PlayerVariables())).MagicEarth == 0) {
 			{
@@ -102,11 +100,11 @@ public class Lkyz3Procedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		}
-		// Water 0, earth 0: water becomes 1, earth stays 0, fire becomes 2.
+		// Water 0, earth 0: unchanged, fire becomes 2.
 		if ((entity.getCapability(MagicAndMechanismsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicAndMechanismsModVariables.PlayerVariables())).MagicWater == 0
 				&& (entity.getCapability(MagicAndMechanismsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicAndMechanismsModVariables.PlayerVariables())).MagicEarth == 0) {
 			{
-				double _setval = 1;
+				double _setval = 0;
 				entity.getCapability(MagicAndMechanismsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MagicWater = _setval;
 					capability.syncPlayerVariables(entity);

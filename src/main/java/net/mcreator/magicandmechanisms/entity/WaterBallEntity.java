@@ -1,0 +1,34 @@
+package net.mcreator.magicandmechanisms.entity;
+
+import net.mcreator.magicandmechanisms.init.MagicAndMechanismsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * Thrown by the magic stick; drawn as the water expansion and gone once it hits something.
+ */
+public class WaterBallEntity extends ThrowableItemProjectile {
+	public WaterBallEntity(EntityType<? extends WaterBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public WaterBallEntity(EntityType<? extends WaterBallEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return MagicAndMechanismsModItems.WATEREXPANSION.get();
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+/** Stand-in (stubs/) for the client's level. */
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

@@ -1,0 +1,75 @@
+package net.minecraft.world.item;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ItemLike;
+
+/** Stand-in (stubs/) for Minecraft's item stack: an item, a count and damage. */
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
+	private final Item item;
+	private int count, damage;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public void m_41769_(int amount) {
+		count += amount;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public int m_41741_() {
+		return item.m_41459_();
+	}
+
+	public int m_41773_() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = damage;
+	}
+
+	public int m_41776_() {
+		return item.m_41462_();
+	}
+
+	/** Adds damage to a damageable stack; true once it reaches the item's durability. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (m_41776_() <= 0)
+			return false;
+		damage += amount;
+		return damage >= m_41776_();
+	}
+
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+}

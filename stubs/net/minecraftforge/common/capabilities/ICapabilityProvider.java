@@ -1,0 +1,9 @@
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+/** Stand-in (stubs/) for Forge's ICapabilityProvider. */
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+/** Stand-in (stubs/) for Forge's common setup event. */
+public class FMLCommonSetupEvent extends Event {
+}

@@ -145,8 +145,10 @@ public class Main {
 		if (slot == inv.f_35974_.size())
 			throw new IllegalArgumentException("no " + item.m_41466_().getString() + " in the inventory");
 		Collections.swap(inv.f_35974_, slot, inv.f_35977_);
+		ItemStack held = inv.m_36056_();
 		InteractionResultHolder<ItemStack> result = item.m_7203_(serverLevel, serverPlayer, InteractionHand.MAIN_HAND);
-		serverPlayer.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		if (result.m_19095_() != held)
+			serverPlayer.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 		print("used " + item.m_41466_().getString() + ": " + result);
 		if (serverPlayer.m_6117_()) {
 			ItemStack used = serverPlayer.m_21120_(InteractionHand.MAIN_HAND);

@@ -16,9 +16,10 @@ public class BottleofmanaItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		// The held bottle is used up first; the procedure hands one back when it refuses.
-		ar.m_19095_().m_41774_(1);
+		// The procedure runs first, so a bottle it hands back on refusal joins the held stack
+		// before one is used up.
 		BottleofmanaPriShchielchkiePKMProcedure.execute(entity);
+		ar.m_19095_().m_41774_(1);
 		return ar;
 	}
 }

@@ -8,7 +8,6 @@ public class KeyMapping {
 	/** Registered mappings by the key bound to them. */
 	public static final Map<Integer, KeyMapping> MAP = new HashMap<>();
 	public final int f_90816_;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -27,12 +26,8 @@ public class KeyMapping {
 			mapping.m_7249_(down);
 	}
 
+	/** Whether the key is held; nothing here reads it back, so it is not kept. */
 	public void m_7249_(boolean down) {
-		isDown = down;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public boolean m_90859_() {

@@ -143,7 +143,7 @@ public class Main {
 		while (slot < inv.f_35974_.size() && (inv.f_35974_.get(slot).m_41619_() || inv.f_35974_.get(slot).m_41720_() != item))
 			slot++;
 		if (slot == inv.f_35974_.size())
-			throw new IllegalArgumentException("no " + item.m_41466_().getString() + " in the inventory");
+			throw new IllegalArgumentException("no " + ForgeRegistries.ITEMS.getKey(item) + " in the inventory");
 		Collections.swap(inv.f_35974_, slot, inv.f_35977_);
 		ItemStack held = inv.m_36056_();
 		InteractionResultHolder<ItemStack> result = item.m_7203_(serverLevel, serverPlayer, InteractionHand.MAIN_HAND);

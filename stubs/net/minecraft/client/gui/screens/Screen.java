@@ -10,13 +10,12 @@ import net.minecraft.network.chat.Component;
 
 /** Stand-in (stubs/) for Minecraft's screen: its widgets, drawing, keys and ticks. */
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	public final List<Button> renderables = new ArrayList<>();
 
+	/** The title is not shown: the mod's menu draws no labels. */
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

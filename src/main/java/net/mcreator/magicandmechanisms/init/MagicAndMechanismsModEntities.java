@@ -3,6 +3,7 @@ package net.mcreator.magicandmechanisms.init;
 import net.mcreator.magicandmechanisms.entity.EarthballEntity;
 import net.mcreator.magicandmechanisms.entity.FireballEntity;
 import net.mcreator.magicandmechanisms.entity.WaterBallEntity;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,7 +16,7 @@ public class MagicAndMechanismsModEntities {
 	public static final RegistryObject<EntityType<FireballEntity>> FIREBALL = register("fireball", EntityType.Builder.<FireballEntity>m_20704_(FireballEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 	public static final RegistryObject<EntityType<EarthballEntity>> EARTHBALL = register("earthball", EntityType.Builder.<EarthballEntity>m_20704_(EarthballEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
 
-	private static <T extends net.minecraft.world.entity.Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 }

@@ -60,7 +60,7 @@ public class Main {
 	/** Loads the mod once, then makes a new world whose player logs in. */
 	public static void start() throws Exception {
 		ModLoader.load();
-		Items.f_42415_.m_5456_();
+		Items.f_42415_.m_5456_(); // registers the vanilla items
 		serverLevel = new ServerLevel();
 		Minecraft.m_91087_().f_91073_ = new ClientLevel();
 		Minecraft.m_91087_().m_91152_(null);

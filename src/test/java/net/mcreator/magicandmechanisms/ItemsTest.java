@@ -22,9 +22,9 @@ class ItemsTest extends GameTestBase {
 	}
 
 	@Test
-	void theBottleTradesFifteenLevelsForABottleOEnchanting() {
+	void theBottleTradesTwoLevelsForABottleOEnchanting() {
 		run("give " + MOD + "bottle 2", "xp 20", "use " + MOD + "bottle", "use " + MOD + "bottle");
-		assertEquals(0, Main.serverPlayer.f_36078_);
+		assertEquals(16, Main.serverPlayer.f_36078_);
 		assertEquals(0, count(MOD + "bottle"));
 		assertEquals(2, count("minecraft:experience_bottle"));
 	}

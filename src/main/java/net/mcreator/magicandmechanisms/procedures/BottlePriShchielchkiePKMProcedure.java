@@ -34,7 +34,7 @@ public class BottlePriShchielchkiePKMProcedure {
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }
             if (entity instanceof Player _player)
-                _player.m_6756_(40 - (int) 55);
+                _player.m_6756_(-(int) 2);
         }
     }
 }

@@ -149,6 +149,8 @@ public class Main {
 		InteractionResultHolder<ItemStack> result = item.m_7203_(serverLevel, serverPlayer, InteractionHand.MAIN_HAND);
 		if (result.m_19095_() != held)
 			serverPlayer.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		if (result.m_19095_().m_41619_())
+			serverPlayer.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		print("used " + item.m_41466_().getString() + ": " + result);
 		if (serverPlayer.m_6117_()) {
 			ItemStack used = serverPlayer.m_21120_(InteractionHand.MAIN_HAND);

@@ -23,7 +23,7 @@ class ItemsTest extends GameTestBase {
 
 	@Test
 	void theBottleTradesTwoLevelsForABottleOEnchanting() {
-		run("give " + MOD + "bottle 2", "xp 20", "use " + MOD + "bottle", "use " + MOD + "bottle");
+		run("give " + MOD + "bottle", "xp 20", "use " + MOD + "bottle", "give " + MOD + "bottle", "use " + MOD + "bottle");
 		assertEquals(16, Main.serverPlayer.f_36078_);
 		assertEquals(0, count(MOD + "bottle"));
 		assertEquals(2, count("minecraft:experience_bottle"));

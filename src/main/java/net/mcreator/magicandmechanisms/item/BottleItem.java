@@ -17,6 +17,8 @@ public class BottleItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		BottlePriShchielchkiePKMProcedure.execute(entity);
-		return ar;
+		// The procedure may empty the hand and give a bottle o' enchanting into it, so the hand's
+		// item now is handed back, not the emptied stack that would clear it.
+		return InteractionResultHolder.m_19098_(entity.m_21120_(hand));
 	}
 }

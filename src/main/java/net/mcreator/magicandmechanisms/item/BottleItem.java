@@ -15,7 +15,7 @@ public class BottleItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		super.m_7203_(world, entity, hand);
 		BottlePriShchielchkiePKMProcedure.execute(entity);
 		// The procedure may empty the hand and give a bottle o' enchanting into it, so the hand's
 		// item now is handed back, not the emptied stack that would clear it.

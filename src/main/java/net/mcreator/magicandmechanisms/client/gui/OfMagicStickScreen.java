@@ -51,7 +51,7 @@ public class OfMagicStickScreen extends AbstractContainerScreen<OfMagicStickMenu
 		menuStateUpdateActive = false;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("magic_and_mechanisms:textures/screens/of_magic_stick.png");
+	private static final ResourceLocation texture = new ResourceLocation("magic_and_mechanisms:textures/screens/of_magic_stick.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

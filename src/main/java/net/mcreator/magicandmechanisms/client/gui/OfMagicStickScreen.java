@@ -1,5 +1,7 @@
 package net.mcreator.magicandmechanisms.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.magicandmechanisms.MagicAndMechanismsMod;
@@ -81,9 +83,8 @@ public class OfMagicStickScreen extends AbstractContainerScreen<OfMagicStickMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is GLFW Escape; it closes the container through the player and consumes the
-		// key.
-		if (key == 256) {
+		// Escape closes the container through the player and consumes the key.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.magicandmechanisms.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,10 +13,9 @@ import net.minecraftforge.fml.common.Mod;
 public class MagicAndMechanismsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// All three projectiles are drawn as flat item sprites. The raw cast is needed because the
-		// registry objects are typed wider than the renderer expects.
-		event.registerEntityRenderer((EntityType) MagicAndMechanismsModEntities.WATER_BALL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MagicAndMechanismsModEntities.FIREBALL.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MagicAndMechanismsModEntities.EARTHBALL.get(), ThrownItemRenderer::new);
+		// All three projectiles are drawn as flat item sprites.
+		event.registerEntityRenderer(MagicAndMechanismsModEntities.WATER_BALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicAndMechanismsModEntities.FIREBALL.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MagicAndMechanismsModEntities.EARTHBALL.get(), ThrownItemRenderer::new);
 	}
 }

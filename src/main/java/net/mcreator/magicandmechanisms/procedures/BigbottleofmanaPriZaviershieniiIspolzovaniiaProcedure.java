@@ -15,20 +15,18 @@ public class BigbottleofmanaPriZaviershieniiIspolzovaniiaProcedure {
 
 		entity.getCapability(MagicAndMechanismsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					MagicAndMechanismsModVariables.PlayerVariables playerVars = (MagicAndMechanismsModVariables.PlayerVariables) capability;
 					// BIGMANA is set and synced before Mana, so the 1 flag reaches clients first;
 					// the flag later lifts the refill cap to 476.
-					playerVars.BIGMANA = BigMana;
-					playerVars.syncPlayerVariables(entity);
+					capability.BIGMANA = BigMana;
+					capability.syncPlayerVariables(entity);
 				});
 		// Sets mana outright to 500 and does not add to it, so any current amount is replaced.
 		double Mana = 500;
 
 		entity.getCapability(MagicAndMechanismsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					MagicAndMechanismsModVariables.PlayerVariables playerVars = (MagicAndMechanismsModVariables.PlayerVariables) capability;
-					playerVars.Mana = Mana;
-					playerVars.syncPlayerVariables(entity);
+					capability.Mana = Mana;
+					capability.syncPlayerVariables(entity);
 				});
 	}
 }

@@ -26,9 +26,8 @@ public class BottleofmanaPriShchielchkiePKMProcedure {
 
 				entity.getCapability(MagicAndMechanismsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							MagicAndMechanismsModVariables.PlayerVariables playerVars = (MagicAndMechanismsModVariables.PlayerVariables) capability;
-							playerVars.Mana = Mana;
-							playerVars.syncPlayerVariables(entity);
+							capability.Mana = Mana;
+							capability.syncPlayerVariables(entity);
 						});
 			} else {
 				// The message is sent only on the server side so the player sees it once.
@@ -55,9 +54,8 @@ public class BottleofmanaPriShchielchkiePKMProcedure {
 
 				entity.getCapability(MagicAndMechanismsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							MagicAndMechanismsModVariables.PlayerVariables playerVars = (MagicAndMechanismsModVariables.PlayerVariables) capability;
-							playerVars.Mana = Mana;
-							playerVars.syncPlayerVariables(entity);
+							capability.Mana = Mana;
+							capability.syncPlayerVariables(entity);
 						});
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

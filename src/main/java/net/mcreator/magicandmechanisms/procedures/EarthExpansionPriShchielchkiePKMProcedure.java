@@ -18,11 +18,10 @@ public class EarthExpansionPriShchielchkiePKMProcedure {
 
 		entity.getCapability(MagicAndMechanismsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.ifPresent(capability -> {
-					MagicAndMechanismsModVariables.PlayerVariables playerVars = (MagicAndMechanismsModVariables.PlayerVariables) capability;
 					// Set even if the item removal below finds nothing, so the unlock never
 					// depends on the item being present.
-					playerVars.MagicEarth = MagicEarth;
-					playerVars.syncPlayerVariables(entity);
+					capability.MagicEarth = MagicEarth;
+					capability.syncPlayerVariables(entity);
 				});
 		{
 			if (entity instanceof Player _player) {

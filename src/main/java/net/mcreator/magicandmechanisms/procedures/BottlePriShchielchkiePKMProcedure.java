@@ -19,7 +19,7 @@ public class BottlePriShchielchkiePKMProcedure {
         double XP = entity instanceof Player _plr ? _plr.f_36078_ : 0;
         // A level of 1 fails this check, so at least level 2 is needed; non-players read as 0 and
         // never pass.
-        if (((XP) > 1.6)) {
+        if (XP > 1.6) {
             {
                 if (entity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(MagicAndMechanismsModItems.BOTTLE.get());
@@ -34,7 +34,7 @@ public class BottlePriShchielchkiePKMProcedure {
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }
             if (entity instanceof Player _player)
-                _player.m_6756_(-(int) 2);
+                _player.m_6756_(-2);
         }
     }
 }

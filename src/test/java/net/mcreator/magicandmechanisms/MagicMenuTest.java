@@ -11,10 +11,10 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.magicandmechanisms.network.MagicAndMechanismsModVariables.PlayerVariables;
-import net.mcreator.magicandmechanisms.procedures.Lkyz2Procedure;
-import net.mcreator.magicandmechanisms.procedures.Lkyz3Procedure;
-import net.mcreator.magicandmechanisms.procedures.Lkyz4Procedure;
-import net.mcreator.magicandmechanisms.procedures.LkyzProcedure;
+import net.mcreator.magicandmechanisms.procedures.ChooseEarthProcedure;
+import net.mcreator.magicandmechanisms.procedures.ChooseFireProcedure;
+import net.mcreator.magicandmechanisms.procedures.ChooseWaterProcedure;
+import net.mcreator.magicandmechanisms.procedures.OffMagicProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.world.entity.Entity;
@@ -53,7 +53,7 @@ class MagicMenuTest extends GameTestBase {
 
 	@Test
 	void eachElementButtonSetsOnlyItsFlagToTwoAndOffSetsItBackToOne() {
-		List<Consumer<Entity>> choose = List.of(LkyzProcedure::execute, Lkyz2Procedure::execute, Lkyz3Procedure::execute);
+		List<Consumer<Entity>> choose = List.of(ChooseWaterProcedure::execute, ChooseEarthProcedure::execute, ChooseFireProcedure::execute);
 		for (int element = 0; element < 3; element++) {
 			for (int others = 0; others < 4; others++) {
 				double[] before = new double[3];
@@ -64,7 +64,7 @@ class MagicMenuTest extends GameTestBase {
 				double[] expected = before.clone();
 				expected[element] = 2;
 				assertArrayEquals(expected, flags(server()), "element " + element + " from " + List.of(before[0], before[1], before[2]));
-				Lkyz4Procedure.execute(Main.serverPlayer);
+				OffMagicProcedure.execute(Main.serverPlayer);
 				assertArrayEquals(before, flags(server()), "off after element " + element);
 			}
 		}

@@ -3,7 +3,7 @@ package net.mcreator.magicandmechanisms.init;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.magicandmechanisms.MagicAndMechanismsMod;
-import net.mcreator.magicandmechanisms.network.MagicaaaaaaaaaMessage;
+import net.mcreator.magicandmechanisms.network.MagicMenuMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
@@ -18,7 +18,7 @@ public class MagicAndMechanismsModKeyMappings {
 	 * M is only the default key; players can rebind it, and the value they choose is kept under
 	 * this translation key.
 	 */
-	public static final KeyMapping MAGICAAAAAAAAA = new KeyMapping("key.magic_and_mechanisms.magicaaaaaaaaa", GLFW.GLFW_KEY_M, "key.categories.misc") {
+	public static final KeyMapping MAGIC_MENU = new KeyMapping("key.magic_and_mechanisms.magicaaaaaaaaa", GLFW.GLFW_KEY_M, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -27,10 +27,10 @@ public class MagicAndMechanismsModKeyMappings {
 			// Sends only on the rising edge, so holding the key fires once rather than on every
 			// repeated set-down call.
 			if (this.isDownOld != isDown && isDown) {
-				MagicAndMechanismsMod.PACKET_HANDLER.sendToServer(new MagicaaaaaaaaaMessage(0, 0));
+				MagicAndMechanismsMod.PACKET_HANDLER.sendToServer(new MagicMenuMessage(0, 0));
 				// The press is also applied locally with the client player, mirroring the packet
 				// sent to the server.
-				MagicaaaaaaaaaMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				MagicMenuMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			this.isDownOld = isDown;
 		}
@@ -38,7 +38,7 @@ public class MagicAndMechanismsModKeyMappings {
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
-		event.register(MAGICAAAAAAAAA);
+		event.register(MAGIC_MENU);
 	}
 
 	@Mod.EventBusSubscriber(Dist.CLIENT)
@@ -48,7 +48,7 @@ public class MagicAndMechanismsModKeyMappings {
 			// Pending clicks are consumed only while no screen is open, so key presses made in
 			// menus do not pile up for later.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				MAGICAAAAAAAAA.m_90859_();
+				MAGIC_MENU.m_90859_();
 			}
 		}
 	}

@@ -3,10 +3,10 @@ package net.mcreator.magicandmechanisms.network;
 import java.util.function.Supplier;
 
 import net.mcreator.magicandmechanisms.MagicAndMechanismsMod;
-import net.mcreator.magicandmechanisms.procedures.Lkyz2Procedure;
-import net.mcreator.magicandmechanisms.procedures.Lkyz3Procedure;
-import net.mcreator.magicandmechanisms.procedures.Lkyz4Procedure;
-import net.mcreator.magicandmechanisms.procedures.LkyzProcedure;
+import net.mcreator.magicandmechanisms.procedures.ChooseEarthProcedure;
+import net.mcreator.magicandmechanisms.procedures.ChooseFireProcedure;
+import net.mcreator.magicandmechanisms.procedures.ChooseWaterProcedure;
+import net.mcreator.magicandmechanisms.procedures.OffMagicProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -47,16 +47,16 @@ public class OfMagicStickButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			Lkyz2Procedure.execute(entity);
+			ChooseEarthProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			Lkyz3Procedure.execute(entity);
+			ChooseFireProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			LkyzProcedure.execute(entity);
+			ChooseWaterProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
-			Lkyz4Procedure.execute(entity);
+			OffMagicProcedure.execute(entity);
 		}
 	}
 

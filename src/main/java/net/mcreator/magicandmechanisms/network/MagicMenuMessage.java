@@ -19,25 +19,25 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkHooks;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class MagicaaaaaaaaaMessage {
+public class MagicMenuMessage {
 	int type, pressedms;
 
-	public MagicaaaaaaaaaMessage(int type, int pressedms) {
+	public MagicMenuMessage(int type, int pressedms) {
 		this.type = type;
 		this.pressedms = pressedms;
 	}
 
-	public MagicaaaaaaaaaMessage(FriendlyByteBuf buffer) {
+	public MagicMenuMessage(FriendlyByteBuf buffer) {
 		this.type = buffer.readInt();
 		this.pressedms = buffer.readInt();
 	}
 
-	public static void buffer(MagicaaaaaaaaaMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(MagicMenuMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.type);
 		buffer.writeInt(message.pressedms);
 	}
 
-	public static void handler(MagicaaaaaaaaaMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(MagicMenuMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
 		context.setPacketHandled(true);
@@ -63,6 +63,6 @@ public class MagicaaaaaaaaaMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MagicAndMechanismsMod.addNetworkMessage(MagicaaaaaaaaaMessage.class, MagicaaaaaaaaaMessage::buffer, MagicaaaaaaaaaMessage::new, MagicaaaaaaaaaMessage::handler);
+		MagicAndMechanismsMod.addNetworkMessage(MagicMenuMessage.class, MagicMenuMessage::buffer, MagicMenuMessage::new, MagicMenuMessage::handler);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
  * Reacts to the three element flags MagicWater, MagicEarth and MagicFire held in the
  * player-variables capability.
  */
-public class Lkyz4Procedure {
+public class OffMagicProcedure {
 	/**
 	 * Each check reads the capability again, so a later check sees what earlier blocks wrote.
 	 * Flags are compared as exact doubles, so a value other than 0, 1 or 2 (for example 0.5 or 3)

@@ -109,8 +109,8 @@ public class MagicAndMechanismsModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			Mana = nbt.m_128459_("Mana");
 			BIGMANA = nbt.m_128459_("BIGMANA");
 			MagicWater = nbt.m_128459_("MagicWater");
